@@ -1,0 +1,7 @@
+package net.mcreator.sussarecibum.procedures;
+
+public class AttackTickUpdate1Procedure {
+	public static void execute() {
+
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.sussarecibum.procedures;
+
+public class MimicOnEntityTickUpdateProcedure {
+	public static void execute() {
+
+	}
+}
