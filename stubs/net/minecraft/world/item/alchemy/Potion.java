@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Potion.
+package net.minecraft.world.item.alchemy;
+public record Potion(net.minecraft.world.effect.MobEffectInstance... effects) {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's LivingEvent.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.world.entity.Entity;
+public class LivingEvent {
+	public record LivingTickEvent(Entity getEntity) {}
+}
