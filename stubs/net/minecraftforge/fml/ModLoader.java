@@ -24,7 +24,11 @@ public class ModLoader {
 	public static void load() throws Exception {
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		Class<?> mod = null;
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6));
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
