@@ -1,7 +1,6 @@
 package net.mcreator.sussarecibum.init;
 
 import net.mcreator.sussarecibum.client.particle.CrawlParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SussareCibumModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) SussareCibumModParticleTypes.CRAWL_PARTICLE.get(), CrawlParticleParticle::provider);
+		event.registerSpriteSet(SussareCibumModParticleTypes.CRAWL_PARTICLE.get(), CrawlParticleParticle::provider);
 	}
 }
