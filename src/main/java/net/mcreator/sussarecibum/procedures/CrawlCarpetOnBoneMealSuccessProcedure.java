@@ -16,10 +16,6 @@ public class CrawlCarpetOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String SpreadableBlocksTag = "";
 		Direction DirectionVar = Direction.NORTH;
-		double Velocity_Added_Y = 0;
-		double Velocity_Added_Z = 0;
-		double Multiplier = 0;
-		double Velocity_Added_X = 0;
 		double directionValue = 0;
 		SpreadableBlocksTag = "crawl:tag";
 		directionValue = Mth.m_216271_(RandomSource.m_216327_(), 0, 3);
